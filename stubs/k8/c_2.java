@@ -2,12 +2,10 @@
 package k8;
 
 public class c_2 implements Runnable {
-    public final d_2 plugin;
     public final t5.f_2 app;
     public final m5.j_2 task;
 
     public c_2(d_2 plugin, t5.f_2 app, m5.j_2 task) {
-        this.plugin = plugin;
         this.app = app;
         this.task = task;
     }

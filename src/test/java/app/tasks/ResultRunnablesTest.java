@@ -145,13 +145,9 @@ public class ResultRunnablesTest {
         post(new DispatchRunnable(29, (Callable<Object>) () -> "value", new m1.d_2(future)));
         assertEquals("value", future.value.get());
         assertTrue(future.done);
-    }
-
-    @Test
-    public void callableNullAlreadySetAndFailure() {
-        x5.h_2 future = new x5.h_2();
-        post(new DispatchRunnable(29, (Callable<Object>) () -> null, new m1.d_2(future)));
-        assertSame(o.h_2.s, future.value.get());
+        x5.h_2 nullFuture = new x5.h_2();
+        post(new DispatchRunnable(29, (Callable<Object>) () -> null, new m1.d_2(nullFuture)));
+        assertSame(o.h_2.s, nullFuture.value.get());
         x5.h_2 setFuture = new x5.h_2();
         setFuture.value.set("earlier");
         post(new DispatchRunnable(29, (Callable<Object>) () -> "later", new m1.d_2(setFuture)));
