@@ -1,11 +1,14 @@
 package foreground;
 
 import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
 import app.lifecycle.ActivityLifecycleObserver;
+
+import java.util.List;
 
 /**
  * Tells whether this process is in the foreground; made on the Application, it takes a first
@@ -25,11 +28,12 @@ public final class ForegroundMonitor {
     public static void checkForeground(ForegroundMonitor state) {
         ActivityManager manager =
             (ActivityManager) state.application.getSystemService(Context.ACTIVITY_SERVICE);
+        List<RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
         boolean foreground = false;
-        if (manager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+        if (processes != null) {
+            for (RunningAppProcessInfo info : processes) {
                 if (info.pid == Process.myPid()) {
-                    foreground = info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                    foreground = info.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                 }
             }
         }
