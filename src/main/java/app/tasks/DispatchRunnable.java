@@ -68,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                n_2 resultWrapper = (n_2) this.receiver; resultWrapper.b.success(this.argument); break;
+                ResultWrapper resultWrapper = (ResultWrapper) this.receiver; resultWrapper.result.success(this.argument); break;
             case 1:
                 s_2 playlistSource = (s_2) this.receiver;
                 c1.l_2 playlistEntry = (c1.l_2) this.argument;
@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                 d7.d_2 saveErrorResult = (d7.d_2) this.receiver;
                 IOException ex = (IOException) this.argument; saveErrorResult.b("Error while saving file", ex.getMessage()); break;
             case 8:
-                n_2 pickResult = (n_2) this.receiver; e8.l_2 sink = pickResult.b;
+                ResultWrapper pickResult = (ResultWrapper) this.receiver; e8.l_2 sink = pickResult.result;
                 try {
                     sink.success(this.argument);
                 } catch (OutOfMemoryError e) {

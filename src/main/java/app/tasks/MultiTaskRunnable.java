@@ -72,8 +72,8 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                n_2 resultWrapper = (n_2) this.first;
-                resultWrapper.b.error((String) this.second, (String) this.third, this.fourth); break;
+                ResultWrapper resultWrapper = (ResultWrapper) this.first;
+                resultWrapper.result.error((String) this.second, (String) this.third, this.fourth); break;
             case 1:
                 AnyThreadResult.a(
                     (AnyThreadResult) this.first,
@@ -89,8 +89,8 @@ public final class MultiTaskRunnable implements Runnable {
                     this.fourth);
                 break;
             case 3:
-                n_2 errorWrapper = (n_2) this.first;
-                errorWrapper.b.error((String) this.second, (String) this.third, this.fourth); break;
+                ResultWrapper errorWrapper = (ResultWrapper) this.first;
+                errorWrapper.result.error((String) this.second, (String) this.third, this.fourth); break;
             case 4:
                 b1.f_2 media = (b1.f_2) this.first;
                 k0_2 player = (k0_2) this.fourth;

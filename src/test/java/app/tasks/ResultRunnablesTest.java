@@ -38,13 +38,13 @@ public class ResultRunnablesTest {
     @Test
     public void methodResultsAreAnswered() {
         l_2 result = new l_2();
-        post(new DispatchRunnable(0, new n_2(result), "zero"));
+        post(new DispatchRunnable(0, new ResultWrapper(result), "zero"));
         assertEquals("zero", result.result);
         post(new DispatchRunnable(3, new AnyThreadResult(result), "three"));
         assertEquals("three", result.result);
         post(new DispatchRunnable(4, new AnyThreadSink(result), "four"));
         assertEquals("four", result.result);
-        post(new DispatchRunnable(8, new n_2(result), "eight"));
+        post(new DispatchRunnable(8, new ResultWrapper(result), "eight"));
         assertEquals("eight", result.result);
         p7.b_2 listCall = new p7.b_2();
         listCall.n = result;
@@ -57,13 +57,13 @@ public class ResultRunnablesTest {
         post(new DispatchRunnable(22, result, new IllegalStateException("stopped")));
         assertEquals("stopLocalRecording", result.errorCode);
         assertEquals("stopped", result.errorMessage);
-        post(new MultiTaskRunnable(new n_2(result), "c0", "m", null, 0));
+        post(new MultiTaskRunnable(new ResultWrapper(result), "c0", "m", null, 0));
         assertEquals("c0", result.errorCode);
         post(new MultiTaskRunnable(new AnyThreadResult(result), "c1", "m", null, 1));
         assertEquals("c1", result.errorCode);
         post(new MultiTaskRunnable(new AnyThreadSink(result), "c2", "m", null, 2));
         assertEquals("c2", result.errorCode);
-        post(new MultiTaskRunnable(new n_2(result), "c3", "m", null, 3));
+        post(new MultiTaskRunnable(new ResultWrapper(result), "c3", "m", null, 3));
         assertEquals("c3", result.errorCode);
         f8.q_2 notImplemented = new f8.q_2();
         post(new NotImplementedRunnable(notImplemented, 5));
@@ -78,7 +78,7 @@ public class ResultRunnablesTest {
                 throw new OutOfMemoryError();
             }
         };
-        post(new DispatchRunnable(8, new n_2(result), "large"));
+        post(new DispatchRunnable(8, new ResultWrapper(result), "large"));
         assertEquals("out_of_memory", result.errorCode);
     }
 
