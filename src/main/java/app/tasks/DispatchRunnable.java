@@ -24,7 +24,6 @@ import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundS
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,7 +44,6 @@ import w0.f0;
 import w0.v_2;
 import w0.w_2;
 import w0.x0_2;
-import w0.z_2;
 
 /**
  * Runs one of several small tasks, chosen by the opcode, on a receiver and an argument.
@@ -73,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
                 s_2 playlistSource = (s_2) this.receiver;
                 c1.l_2 playlistEntry = (c1.l_2) this.argument;
                 u playlistCallback = playlistSource.o;
-                ((d1.b_2) ((c1.m_2) playlistCallback.n).n.p.get(playlistEntry.y)).c(true); break;
+                ((c1.m_2) playlistCallback.n).n.p.get(playlistEntry.y).c(true); break;
             case 2:
                 AudioSwitchManager.a(
                     (AudioSwitchManager) this.receiver, (Class) this.argument); break;
@@ -123,15 +121,15 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (registry) {
                     // The set is copied before it is changed so every job that was already
                     // registered gets g called after the new one, without iterating the live set.
-                    HashSet<i7.g_2> previousJobs = new HashSet<>((HashSet<i7.g_2>) registry.q);
-                    ((HashSet) registry.r).remove(addedJob);
-                    ((HashSet) registry.q).add(addedJob);
+                    HashSet<i7.g_2> previousJobs = new HashSet<>(registry.q);
+                    registry.r.remove(addedJob);
+                    registry.q.add(addedJob);
 
                     // The s entry for the job's key is removed unless the job's state holds an a
                     // whose n reports k() as true.
                     if (addedJob.f == null || addedJob.f.a == null || !((i7.e_2) addedJob.f.a.n).k()) {
                         if (addedJob.f != null && addedJob.f.a() != null) {
-                            ((HashMap) registry.s).remove(addedJob.f != null ? addedJob.f.a() : null);
+                            registry.s.remove(addedJob.f.a());
                         }
                     }
 
@@ -232,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
                         // The new timeline must hold exactly one child timeline per entry in o,
                         // since they are assigned by index.
                         s0.a_2.h(timelines.size() == player.o.size());
-                        for (int index = 0; index < timelines.size(); index++) { ((z_2) player.o.get(index)).b = (o0_2) timelines.get(index); }
+                        for (int index = 0; index < timelines.size(); index++) { player.o.get(index).b = timelines.get(index); }
                     }
                     long discontinuityPosition; if (!player.F) { discontinuityPosition = -9223372036854775807L; positionDiscontinuity = false; } else {
                         // A discontinuity is reported only if the period id or the position s
