@@ -59,10 +59,10 @@ public final class MultiTaskRunnable implements Runnable {
      * Name is stored second and options third, the reverse of the parameter order.
      */
     public MultiTaskRunnable(
-        k8.d_2 slot1, k8.f_2 options, String name, m5.j_2 task
+        k8.d_2 plugin, k8.f_2 options, String name, m5.j_2 task
     ) {
         kind = 5;
-        first = slot1;
+        first = plugin;
         second = name;
         third = options;
         fourth = task;
