@@ -2,10 +2,10 @@
 package m1;
 
 public class d_2 {
-    public final Object n;
+    public final x5.h_2 n;
     public Exception exception;
 
-    public d_2(Object n) {
+    public d_2(x5.h_2 n) {
         this.n = n;
     }
 

@@ -279,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                 m1.d_2 completer = (m1.d_2) this.argument;
                 try {
                     Object result = callable.call();
-                    x5.h_2 future = (x5.h_2) completer.n;
+                    x5.h_2 future = completer.n;
                     // A null result is replaced by the s sentinel, and c runs only if r.g sets the
                     // future's value from null to the result.
                     if (result == null) result = o.h_2.s;
